@@ -1,8 +1,8 @@
 package com.galnodex.osrschemas.bundle;
 
-import com.galnodex.mdw.common.ApplicationContext;
-import com.galnodex.mdw.common.utilities.logger.LoggerUtil;
-import com.galnodex.mdw.common.utilities.logger.StandardLogger;
+import com.minozo.mdw.common.utilities.ApplicationContext;
+import com.minozo.mdw.common.utilities.logger.LoggerUtil;
+import com.minozo.mdw.common.utilities.logger.StandardLogger;
 
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
