@@ -20,7 +20,7 @@ public interface CLLIDataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CLLIDataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("cllidatab078doctype");
+            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("cllidata6072doctype");
     
     /**
      * Gets the "CLLIData" element

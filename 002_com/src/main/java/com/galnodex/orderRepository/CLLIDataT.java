@@ -20,7 +20,7 @@ public interface CLLIDataT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CLLIDataT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("cllidatat2386type");
+            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("cllidatat7824type");
     
     /**
      * Gets the "CLLI" element

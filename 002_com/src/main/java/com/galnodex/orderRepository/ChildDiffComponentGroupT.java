@@ -20,7 +20,7 @@ public interface ChildDiffComponentGroupT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ChildDiffComponentGroupT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("childdiffcomponentgrouptdca7type");
+            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("childdiffcomponentgroupt3aa3type");
     
     /**
      * Gets array of all "DiffComponent" elements

@@ -20,7 +20,7 @@ public interface ChildIndexGroupT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ChildIndexGroupT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("childindexgroupt048dtype");
+            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("childindexgroupt8c7dtype");
     
     /**
      * Gets array of all "IndexData" elements

@@ -26,7 +26,7 @@ public interface ChildParameterGroupT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChildParameterGroupT.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("childparametergrouptfd16type");
+                    "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("childparametergroupt8894type");
 
     /**
      * Returns the "Parameter" elements in document order. The array's length equals

@@ -26,7 +26,7 @@ public interface ChildTransientIndexGroupT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChildTransientIndexGroupT.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("childtransientindexgrouptb4f1type");
+                    "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("childtransientindexgroupt5699type");
 
     /**
      * Returns the "ChildTransientIndexData" elements in document order. The length equals

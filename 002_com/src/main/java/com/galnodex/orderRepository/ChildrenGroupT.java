@@ -27,7 +27,7 @@ public interface ChildrenGroupT extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChildrenGroupT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-                    .resolveHandle("childrengrouptf884type");
+                    .resolveHandle("childrengrouptf3e6type");
 
     /**
      * Gets array of all "Children" elements

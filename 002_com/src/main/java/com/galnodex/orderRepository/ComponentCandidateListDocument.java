@@ -28,7 +28,7 @@ public interface ComponentCandidateListDocument extends XmlObject {
 	 * match the schema resources on the classpath.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentCandidateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-			.resolveHandle("componentcandidatelist0944doctype");
+			.resolveHandle("componentcandidatelist9b26doctype");
 
 	/**
 	 * Returns the content of the root element. On a new, empty instance call

@@ -26,7 +26,7 @@ public interface ComponentCandidateListT extends XmlObject {
 	 * A handle that does not resolve makes every use of this interface fail.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-			.resolveHandle("componentcandidatelisttc03atype");
+			.resolveHandle("componentcandidatelistt37f0type");
 
 	/**
 	 * Returns every Component entry in document order. A list with no entries gives a zero-length

@@ -27,7 +27,7 @@ public interface ComponentCandidateT extends XmlObject {
 	 * resolved, every use of this interface fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentCandidateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-			.resolveHandle("componentcandidatet3ffctype");
+			.resolveHandle("componentcandidatet9f6etype");
 
 	/**
 	 * Returns the element text as a plain Java String.

@@ -23,7 +23,7 @@ public interface DiffAllVersionT extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffAllVersionT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-            .resolveHandle("diffallversiont7852type");
+            .resolveHandle("diffallversiont36d8type");
 
     /**
      * Gets array of all "diffTwoVersion" elements

@@ -23,7 +23,7 @@ public interface DiffAttributeGroupT extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffAttributeGroupT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-            .resolveHandle("diffattributegroupt789etype");
+            .resolveHandle("diffattributegrouptfa0ctype");
 
     /**
      * Gets array of all "diffAttribute" elements

@@ -23,7 +23,7 @@ public interface DiffAttributeT extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffAttributeT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-            .resolveHandle("diffattributetf65btype");
+            .resolveHandle("diffattributet9d6ftype");
 
     /**
      * Gets the "key" element

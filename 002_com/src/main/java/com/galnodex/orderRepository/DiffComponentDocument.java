@@ -23,7 +23,7 @@ public interface DiffComponentDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffComponentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-            .resolveHandle("diffcomponent9022doctype");
+            .resolveHandle("diffcomponentb108doctype");
 
     /**
      * Gets the "diffComponent" element

@@ -31,7 +31,7 @@ public interface DiffComponentGroupDocument extends XmlObject
      * the compiled schema type system that this loader can reach.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DiffComponentGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffcomponentgroupf8c1doctype");
+        XmlBeans.typeSystemForClassLoader(DiffComponentGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffcomponentgroup24c9doctype");
 
     /**
      * Gets the "DiffComponentGroup" element

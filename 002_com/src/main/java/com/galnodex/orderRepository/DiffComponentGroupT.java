@@ -34,7 +34,7 @@ public interface DiffComponentGroupT extends XmlObject
      * index 2 the new index 1.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DiffComponentGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffcomponentgroupt385dtype");
+        XmlBeans.typeSystemForClassLoader(DiffComponentGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffcomponentgroupt6aadtype");
 
     /**
      * Gets the "OldVersion" attribute
@@ -115,6 +115,11 @@ public interface DiffComponentGroupT extends XmlObject
      * Sets (as xml) the "EndVersion" attribute
      */
     void xsetEndVersion(org.apache.xmlbeans.XmlString endVersion);
+
+    /**
+     * Gets a List of "DiffComponent" elements
+     */
+    java.util.List<com.galnodex.orderRepository.DiffComponentT> getDiffComponentList();
 
     /**
      * Gets array of all "DiffComponent" elements

@@ -33,7 +33,7 @@ public interface DiffComponentT extends XmlObject
      * a single get and set. Test each one with isSetX before use.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DiffComponentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffcomponentt1b3ctype");
+        XmlBeans.typeSystemForClassLoader(DiffComponentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffcomponentt8c2etype");
 
     /**
      * Gets the "ComponentType" attribute

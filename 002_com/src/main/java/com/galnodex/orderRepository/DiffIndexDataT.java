@@ -29,7 +29,7 @@ public interface DiffIndexDataT extends XmlObject {
      * type system on this interface's class loader. Every Factory method passes it, so created or
      * parsed objects are typed as this entry.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffIndexDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffindexdatat9f5btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffIndexDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffindexdatat946ftype");
 
     String getKey();
 

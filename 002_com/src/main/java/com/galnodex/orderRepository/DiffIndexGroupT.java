@@ -26,7 +26,7 @@ public interface DiffIndexGroupT extends XmlObject {
      * Schema type looked up once, when the interface loads, by handle in the same named type
      * system as the entry type. Factory calls use it, so parsed input is typed as a group.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffIndexGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffindexgroupt4c28type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffIndexGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffindexgroupte2c2type");
 
     /**
      * Returns every entry in document order; an empty group gives a zero-length array.

@@ -27,7 +27,7 @@ public interface DiffKeyListT extends XmlObject {
      * Schema type looked up once, when the interface loads, by handle in the same named type
      * system. Factory calls use it, so input is parsed as a key list.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffKeyListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffkeylistt865ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiffKeyListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffkeylisttf50etype");
 
     String[] getKeyArray();
 

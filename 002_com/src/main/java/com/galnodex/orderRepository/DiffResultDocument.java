@@ -20,7 +20,7 @@ public interface DiffResultDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DiffResultDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffresult1f46doctype");
+        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffresult1464doctype");
     
     /**
      * Gets the "DiffResult" element
@@ -51,7 +51,7 @@ public interface DiffResultDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiffResult.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffresult3c84elemtype");
+            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("diffresult2fe6elemtype");
         
         /**
          * Gets the "SingleLineFormat" element
@@ -128,7 +128,7 @@ public interface DiffResultDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(VersionInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("versioninfo99d2elemtype");
+                "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("versioninfo8558elemtype");
             
             /**
              * Gets the "NewVersion" element
@@ -264,7 +264,7 @@ public interface DiffResultDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DataDetail.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("datadetailb91belemtype");
+                    "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("datadetaild2afelemtype");
                 
                 /**
                  * Gets the "DataHierarchy" element

@@ -20,7 +20,7 @@ public interface DiffTwoVersionT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DiffTwoVersionT.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("difftwoversiont4dc7type");
+        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("difftwoversiont5d83type");
     
     /**
      * Gets the "oldVersion" element

@@ -20,7 +20,7 @@ public interface EventDetailsT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EventDetailsT.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("eventdetailst60fetype");
+        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("eventdetailstedactype");
     
     /**
      * Gets the "eventName" element

@@ -25,7 +25,7 @@ public abstract interface EventLogResponseDocument
    * against the schema type system shipped with these classes. Every Factory method below passes
    * this type to the loader, so a mismatch in either string breaks all of them.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EventLogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("eventlogresponsebe3ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EventLogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("eventlogresponseb0cddoctype");
   
   public abstract EventLogResponse getEventLogResponse();
   
@@ -177,7 +177,7 @@ public abstract interface EventLogResponseDocument
   public static abstract interface EventLogResponse
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EventLogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("eventlogresponse5964elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EventLogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("eventlogresponse3f06elemtype");
     
     public abstract EventDetailsT[] getEventDetailsArray();
     

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public abstract interface IndexDataT
   extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndexDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("indexdatat45e0type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndexDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("indexdatat040atype");
   
   public abstract String getKey();
   
@@ -98,7 +98,7 @@ public abstract interface IndexDataT
   public static abstract interface Action
     extends XmlString
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("action68d2elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("action1658elemtype");
     /**
      * These look up the table by exact, case-sensitive name, so each literal must match a table
      * entry. ADD is the very object stored under code 1.

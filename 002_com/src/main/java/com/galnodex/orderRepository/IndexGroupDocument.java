@@ -27,7 +27,7 @@ public abstract interface IndexGroupDocument
    * Both the type system name and the handle must resolve through this interface's class loader.
    * Every Factory method depends on this type, so changing either string breaks them all.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndexGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("indexgroup561bdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndexGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("indexgroup55afdoctype");
   
   public abstract IndexGroupT getIndexGroup();
   

@@ -24,12 +24,7 @@ public interface IndexGroupT extends XmlObject
      * IndexData element, so the count becomes the array length.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IndexGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("indexgroupt7643type");
-    
-    /**
-     * Gets a list of all "IndexData" elements
-     */
-    java.util.List<IndexDataT> getIndexDataList();
+        XmlBeans.typeSystemForClassLoader(IndexGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("indexgroupt6687type");
     
     /**
      * Gets array of all "IndexData" elements

@@ -21,7 +21,7 @@ public interface MasterOrderCandidateListDocument extends XmlObject
      * that root. Setting it replaces the existing root instead of adding a second one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MasterOrderCandidateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("masterordercandidatelist8793doctype");
+        XmlBeans.typeSystemForClassLoader(MasterOrderCandidateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("masterordercandidatelist5737doctype");
     
     /**
      * Gets the "masterOrderCandidateList" element

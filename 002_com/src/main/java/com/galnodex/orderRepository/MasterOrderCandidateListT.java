@@ -25,12 +25,7 @@ public interface MasterOrderCandidateListT extends XmlObject
      * array length.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MasterOrderCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("masterordercandidatelistt4fcbtype");
-    
-    /**
-     * Gets a list of all "masterOrder" elements
-     */
-    java.util.List<MasterOrderCandidateT> getMasterOrderList();
+        XmlBeans.typeSystemForClassLoader(MasterOrderCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("masterordercandidatelistt39fftype");
     
     /**
      * Gets array of all "masterOrder" elements

@@ -22,7 +22,7 @@ public interface MasterOrderCandidateT extends XmlObject
      * must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MasterOrderCandidateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("masterordercandidatet400dtype");
+        XmlBeans.typeSystemForClassLoader(MasterOrderCandidateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("masterordercandidatet00fdtype");
     
     /**
      * Gets the "masterOrderId" element

@@ -22,7 +22,7 @@ public interface MultiComponentCandidateListDocument extends XmlObject
      * root is the MultiComponentCandidateList element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MultiComponentCandidateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("multicomponentcandidatelist825ddoctype");
+        XmlBeans.typeSystemForClassLoader(MultiComponentCandidateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("multicomponentcandidatelist60addoctype");
     
     /**
      * Gets the "MultiComponentCandidateList" element

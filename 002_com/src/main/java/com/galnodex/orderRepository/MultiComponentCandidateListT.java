@@ -21,7 +21,7 @@ public interface MultiComponentCandidateListT extends XmlObject
      * there, the interface cannot be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MultiComponentCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("multicomponentcandidatelistt1461type");
+        XmlBeans.typeSystemForClassLoader(MultiComponentCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("multicomponentcandidatelisttad29type");
     
     /**
      * Gets array of all "multicomponent" elements

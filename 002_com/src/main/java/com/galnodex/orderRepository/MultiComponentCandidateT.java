@@ -21,7 +21,7 @@ public interface MultiComponentCandidateT extends XmlObject {
      * loader. Every Factory method passes this type so the loader builds or parses this exact
      * schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiComponentCandidateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("multicomponentcandidatetbfa3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiComponentCandidateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("multicomponentcandidatet9927type");
 
     java.lang.String getComponentID();
 

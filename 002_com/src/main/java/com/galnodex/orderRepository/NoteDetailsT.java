@@ -19,7 +19,7 @@ public interface NoteDetailsT extends XmlObject {
      * Resolved once, on first use of the interface, through this interface's class loader. The
      * Factory methods build and parse against this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoteDetailsT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("notedetailstc074type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoteDetailsT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("notedetailstb1f6type");
 
     NoteT getNote();
 

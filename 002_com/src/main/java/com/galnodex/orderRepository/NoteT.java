@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
  * (RetentionType).
  */
 public interface NoteT extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoteT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("notet7ca8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoteT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("notet8242type");
 
     java.lang.String getContent();
 
@@ -56,7 +56,7 @@ public interface NoteT extends XmlObject {
      * String type restricted to the two values "EventLog" and "Note".
      */
     public interface Type extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("type74f2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("type7e38elemtype");
 
         StringEnumAbstractBase enumValue();
 
@@ -173,7 +173,7 @@ public interface NoteT extends XmlObject {
      * String type restricted to "Permanent" or "Temporary".
      */
     public interface RetentionType extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetentionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("retentiontype0c64elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetentionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("retentiontype6c06elemtype");
 
         StringEnumAbstractBase enumValue();
 

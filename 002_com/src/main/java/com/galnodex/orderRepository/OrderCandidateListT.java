@@ -23,7 +23,7 @@ public interface OrderCandidateListT extends XmlObject
      * they do not, initialization fails, and every later use of the interface throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("ordercandidatelistt7389type");
+        XmlBeans.typeSystemForClassLoader(OrderCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("ordercandidatelisttdf01type");
     
     /**
      * Gets array of all "Order" elements

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 public interface OrderCandidateT extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderCandidateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("ordercandidatetf2cbtype");
+        XmlBeans.typeSystemForClassLoader(OrderCandidateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("ordercandidatet76fftype");
     
     /**
      * Gets the "OrderNumber" element

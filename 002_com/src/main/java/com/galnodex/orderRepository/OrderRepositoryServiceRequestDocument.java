@@ -24,7 +24,7 @@ public interface OrderRepositoryServiceRequestDocument extends XmlObject
      * throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("orderrepositoryservicerequest4ee8doctype");
+        XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("orderrepositoryservicerequestd802doctype");
     
     /**
      * Gets the "OrderRepositoryServiceRequest" element

@@ -31,7 +31,7 @@ public interface OrderRepositoryServiceRequestT extends XmlObject {
      * Schema type resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("orderrepositoryservicerequestt1536type");
+            XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("orderrepositoryservicerequestt6474type");
 
     /**
      * Gets the "OperationName" element
@@ -730,7 +730,7 @@ public interface OrderRepositoryServiceRequestT extends XmlObject {
          * does every constant below.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OperationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("operationname5f14elemtype");
+                XmlBeans.typeSystemForClassLoader(OperationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("operationname9756elemtype");
         /**
          * Each constant comes from Enum.forString, so it is the same singleton held in Enum.table.
          * That is why values read from a document can be compared to these constants with ==.
@@ -1032,7 +1032,7 @@ public interface OrderRepositoryServiceRequestT extends XmlObject {
          * The handle must name a type present in the compiled type system.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DeleteAll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("deleteall0c78elemtype");
+                XmlBeans.typeSystemForClassLoader(DeleteAll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("deleteall8472elemtype");
         /**
          * DeleteAll is a string enumeration with capitalized words, not a schema boolean. For
          * example, forString("True") returns TRUE, but "true", "1" or "TRUE" return null.

@@ -31,7 +31,7 @@ public interface OrderRepositoryServiceResponseDocument extends XmlObject
      * while the class initializes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("orderrepositoryserviceresponse6b0adoctype");
+        XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("orderrepositoryserviceresponseff20doctype");
     
     /**
      * Gets the &quot;orderRepositoryServiceResponse&quot; element.

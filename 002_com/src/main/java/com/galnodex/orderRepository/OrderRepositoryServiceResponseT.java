@@ -16,7 +16,7 @@ public interface OrderRepositoryServiceResponseT extends XmlObject
 {
     
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("orderrepositoryserviceresponseta734type");
+        XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("orderrepositoryserviceresponset4336type");
     
     /**
      * Gets the &quot;status&quot; element

@@ -26,7 +26,7 @@ public interface ParameterT extends XmlObject
      * show up in the parameter and in any response that holds it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParameterT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("parametert066dtype");
+        XmlBeans.typeSystemForClassLoader(ParameterT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("parametertd69dtype");
     
     /**
      * Gets the &quot;name&quot; element

@@ -15,7 +15,7 @@ public interface ParentIndexT extends org.apache.xmlbeans.XmlObject
      * class initialisation fails, and so does every later use of this interface and its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentIndexT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("parentindext40cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentIndexT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("parentindextd09etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface RelatedOrderT extends org.apache.xmlbeans.XmlObject
      * Factory become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedOrderT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("relatedordertac19type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedOrderT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("relatedordertf071type");
     
     /**
      * A factory class with static methods for creating instances
@@ -238,6 +238,11 @@ public interface RelatedOrderT extends org.apache.xmlbeans.XmlObject
     void unsetOrderFormat();
     
     /**
+     * Gets a List of "OrderContent" elements
+     */
+    java.util.List<java.lang.String> getOrderContentList();
+    
+    /**
      * Gets array of all "OrderContent" elements
      */
     java.lang.String[] getOrderContentArray();
@@ -246,6 +251,11 @@ public interface RelatedOrderT extends org.apache.xmlbeans.XmlObject
      * Gets ith "OrderContent" element
      */
     java.lang.String getOrderContentArray(int i);
+    
+    /**
+     * Gets (as xml) a List of "OrderContent" elements
+     */
+    java.util.List<org.apache.xmlbeans.XmlString> xgetOrderContentList();
     
     /**
      * Gets (as xml) array of all "OrderContent" elements

@@ -17,7 +17,7 @@ public interface RelatedOrdersT extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedOrdersT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("relatedorderst3fb4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedOrdersT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("relatedorderst7ab6type");
     
     /**
      * A factory class with static methods for creating instances
@@ -125,6 +125,11 @@ public interface RelatedOrdersT extends org.apache.xmlbeans.XmlObject
         
         private Factory() { } // No instance of this class allowed
     }
+    
+    /**
+     * Gets a List of "RelatedOrders" elements
+     */
+    java.util.List<com.galnodex.orderRepository.RelatedOrderT> getRelatedOrdersList();
     
     /**
      * Gets array of all "RelatedOrders" elements

@@ -32,7 +32,7 @@ public interface RequestedKeyGroupDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestedKeyGroupDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("requestedkeygroup1b6cdoctype");
+        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("requestedkeygroupf9fedoctype");
     
     /**
      * Gets the "requestedKeyGroup" element

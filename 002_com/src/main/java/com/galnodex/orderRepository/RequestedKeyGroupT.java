@@ -32,7 +32,7 @@ public interface RequestedKeyGroupT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestedKeyGroupT.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("requestedkeygroupt7132type");
+        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("requestedkeygroupte9f8type");
     
     /**
      * Gets array of all "key" elements

@@ -31,7 +31,7 @@ public interface SeRTLogResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SeRTLogResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("sertlogresponse63c9doctype");
+        "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("sertlogresponsed6c1doctype");
     
     /**
      * Gets the "SeRTLogResponse" element
@@ -63,7 +63,7 @@ public interface SeRTLogResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SeRTLogResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("sertlogresponse91acelemtype");
+            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("sertlogresponse2bbeelemtype");
         
         /**
          * Gets the "NotesResponse" element

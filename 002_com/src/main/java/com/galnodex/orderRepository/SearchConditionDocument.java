@@ -33,7 +33,7 @@ public interface SearchConditionDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SearchConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-            .resolveHandle("searchcondition7527doctype");
+            .resolveHandle("searchcondition7223doctype");
 
     /**
      * Gets the "searchCondition" element

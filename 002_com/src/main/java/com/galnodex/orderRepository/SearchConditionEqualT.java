@@ -32,7 +32,7 @@ public interface SearchConditionEqualT extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SearchConditionEqualT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-            .resolveHandle("searchconditionequaltbed7type");
+            .resolveHandle("searchconditionequalt0673type");
 
     /**
      * Gets the "key" element

@@ -33,7 +33,7 @@ public interface SearchConditionGreaterThanEqualT extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SearchConditionGreaterThanEqualT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-            .resolveHandle("searchconditiongreaterthanequaltf4b0type");
+            .resolveHandle("searchconditiongreaterthanequalt473atype");
 
     /**
      * Gets the "key" element

@@ -15,7 +15,7 @@ public interface SearchConditionGreaterThanT extends org.apache.xmlbeans.XmlObje
      * the key/value condition type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionGreaterThanT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditiongreaterthantd95etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionGreaterThanT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditiongreaterthant514ctype");
     
     /**
      * Gets the "key" value

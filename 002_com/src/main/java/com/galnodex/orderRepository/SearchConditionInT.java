@@ -14,7 +14,7 @@ public interface SearchConditionInT extends org.apache.xmlbeans.XmlObject
      * first use. All Factory methods below bind their results to this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionInT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionintc61ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionInT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionintcd4etype");
     
     /**
      * Gets the "key" value

@@ -27,7 +27,7 @@ public interface SearchConditionIntersectT extends XmlObject
    * resource, so they fail or succeed together.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(SearchConditionIntersectT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionintersectt9d42type");
+      XmlBeans.typeSystemForClassLoader(SearchConditionIntersectT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionintersecttb7e8type");
 
   /**
    * Gets array of all "EqualCondition" elements

@@ -19,7 +19,7 @@ public interface SearchConditionIsNotNullT extends XmlObject
    * initialisation throws.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(SearchConditionIsNotNullT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionisnotnulltcd13type");
+      XmlBeans.typeSystemForClassLoader(SearchConditionIsNotNullT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionisnotnullt01b7type");
 
   /**
    * Gets the "key" value

@@ -13,7 +13,7 @@ public interface SearchConditionLikeT extends org.apache.xmlbeans.XmlObject
      * interfaces use, so they all resolve from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionLikeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionliketdb0etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionLikeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionliket2d9ctype");
 
     public java.lang.String getKey();
 

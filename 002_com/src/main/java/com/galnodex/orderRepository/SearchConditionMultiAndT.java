@@ -15,7 +15,7 @@ public interface SearchConditionMultiAndT extends org.apache.xmlbeans.XmlObject
      * this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionMultiAndT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionmultiandt9dd5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionMultiAndT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionmultiandtb835type");
 
     /**
      * Gets array of all "EqualCondition" elements

@@ -15,7 +15,7 @@ public interface SearchConditionMultiComponentAndT extends org.apache.xmlbeans.X
      * handle resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionMultiComponentAndT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionmulticomponentandtb796type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionMultiComponentAndT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("searchconditionmulticomponentandtde14type");
 
     /**
      * Gets array of all "EqualCondition" elements

@@ -24,7 +24,7 @@ public interface SearchConditionOrT extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchConditionOrT.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-			.resolveHandle("searchconditionort21datype");
+			.resolveHandle("searchconditionort3a50type");
 
 	/**
 	 * Gets array of all "EqualCondition" elements

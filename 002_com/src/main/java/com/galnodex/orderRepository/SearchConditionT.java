@@ -22,7 +22,7 @@ public interface SearchConditionT extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchConditionT.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-			.resolveHandle("searchconditiont12d7type");
+			.resolveHandle("searchconditiont3273type");
 
 	/**
 	 * Gets the "EqualCondition" element

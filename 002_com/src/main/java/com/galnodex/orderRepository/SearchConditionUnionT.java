@@ -32,7 +32,7 @@ public interface SearchConditionUnionT extends XmlObject {
    SchemaType type =
          (SchemaType) XmlBeans.typeSystemForClassLoader(SearchConditionUnionT.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-               .resolveHandle("searchconditionuniontf1f2type");
+               .resolveHandle("searchconditionuniont2138type");
 
    /**
     * Returns every equal condition in the order it appears in the XML.

@@ -29,7 +29,7 @@ public interface StaticKeyGroupDocument extends XmlObject {
    SchemaType type =
          (SchemaType) XmlBeans.typeSystemForClassLoader(StaticKeyGroupDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4")
-               .resolveHandle("statickeygroupd0dadoctype");
+               .resolveHandle("statickeygroupeb50doctype");
 
    /**
     * Read this only after the root element exists, either from parsing or from setStaticKeyGroup

@@ -21,7 +21,7 @@ public interface StaticKeyGroupT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StaticKeyGroupT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("statickeygrouptdb64type");
+            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("statickeygrouptfd06type");
     
     /**
      * Gets array of all "Key" elements

@@ -22,7 +22,7 @@ public interface TaskDataT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TaskDataT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("taskdatat9785type");
+            "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("taskdatat9c85type");
     
     /**
      * Gets the "TaskName" element

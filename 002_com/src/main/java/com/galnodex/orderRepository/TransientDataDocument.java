@@ -15,7 +15,7 @@ public interface TransientDataDocument extends org.apache.xmlbeans.XmlObject
      * TransientDataT type as each entry of a TransientDataListT.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransientDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientdata13c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransientDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientdata6fe4doctype");
 
     /**
      * Gets the "transientData" element

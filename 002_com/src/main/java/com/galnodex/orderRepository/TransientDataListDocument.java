@@ -15,7 +15,7 @@ public interface TransientDataListDocument extends org.apache.xmlbeans.XmlObject
      * TransientDataListT, which in turn holds any number of transientData entries.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransientDataListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientdatalist39c8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransientDataListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientdatalistd922doctype");
 
     /**
      * Gets the "transientDataList" element

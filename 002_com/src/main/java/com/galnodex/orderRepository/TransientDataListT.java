@@ -15,7 +15,7 @@ public interface TransientDataListT extends org.apache.xmlbeans.XmlObject
      * packaged schema resources, which the two document types in this package also use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransientDataListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientdatalistt1e56type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransientDataListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientdatalisttef54type");
 
     /**
      * Gets array of all "transientData" elements

@@ -17,7 +17,7 @@ public interface TransientDataT extends XmlObject
      * the other elements have no unset accessor.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransientDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientdatat0c18type");
+        XmlBeans.typeSystemForClassLoader(TransientDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientdatata8d2type");
 
     /**
      * Gets the "componentId" element
@@ -199,7 +199,7 @@ public interface TransientDataT extends XmlObject
          * the overflowIndicator element.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OverflowIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("overflowindicatoref11elemtype");
+            XmlBeans.typeSystemForClassLoader(OverflowIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("overflowindicator5079elemtype");
 
         /**
          * Returns the value as its enumeration object, which can be compared with TRUE or FALSE by

@@ -18,7 +18,7 @@ public interface TransientIndexDataT extends XmlObject
      * IndexValue have neither.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransientIndexDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientindexdatatd528type");
+        XmlBeans.typeSystemForClassLoader(TransientIndexDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientindexdatatf9c2type");
 
     /**
      * Gets the "RelatedComponentID" element

@@ -18,7 +18,7 @@ public interface TransientIndexGroupT extends XmlObject
      * at 0, the old element 0 is at 1.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransientIndexGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientindexgrouptcffbtype");
+        XmlBeans.typeSystemForClassLoader(TransientIndexGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("transientindexgroupt27cftype");
 
     /**
      * Gets array of all "transientIndexData" elements

@@ -20,7 +20,7 @@ public interface ValueGroupT extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ValueGroupT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle(
-            "valuegroupt3b84type");
+            "valuegroupt90e6type");
 
     /**
      * Gets array of all "Value" elements

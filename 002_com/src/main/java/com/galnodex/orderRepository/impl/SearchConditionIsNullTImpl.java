@@ -1,0 +1,94 @@
+/*
+ * XML Type:  SearchConditionIsNullT
+ * Namespace: http://www.galnodex.com/OrderRepository
+ * Java type: com.galnodex.orderRepository.SearchConditionIsNullT
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galnodex.orderRepository.impl;
+/**
+ * An XML SearchConditionIsNullT(@http://www.galnodex.com/OrderRepository).
+ *
+ * This is a complex type.
+ */
+public class SearchConditionIsNullTImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.galnodex.orderRepository.SearchConditionIsNullT
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SearchConditionIsNullTImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName KEY$0 = 
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "Key");
+    
+    
+    /**
+     * Gets the "Key" element
+     */
+    public java.lang.String getKey()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEY$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Key" element
+     */
+    public org.apache.xmlbeans.XmlString xgetKey()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEY$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Key" element
+     */
+    public void setKey(java.lang.String key)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEY$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEY$0);
+            }
+            target.setStringValue(key);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Key" element
+     */
+    public void xsetKey(org.apache.xmlbeans.XmlString key)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEY$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEY$0);
+            }
+            target.set(key);
+        }
+    }
+}
