@@ -20,7 +20,7 @@ public interface SearchConditionNotEqualT extends XmlObject
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(com.galnodex.orderRepository.SearchConditionNotEqualT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").
-    resolveHandle("searchconditionnotequalt2798type");
+    resolveHandle("searchconditionnotequalt3d52type");
 
     /**
      * Returns null when the element has no key.

@@ -20,7 +20,7 @@ public interface SearchConditionNotInT extends XmlObject
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(com.galnodex.orderRepository.SearchConditionNotInT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").
-    resolveHandle("searchconditionnotintfcfbtype");
+    resolveHandle("searchconditionnotint1acftype");
 
     /**
      * Returns null when the element has no key; xgetKey and xsetKey carry the key as a
