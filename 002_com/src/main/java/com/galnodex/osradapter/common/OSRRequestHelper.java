@@ -56,6 +56,7 @@ public class OSRRequestHelper {
 		setContent(orderReq, requestDataMap);
 		setOrderFormat(orderReq, requestDataMap);		
 		setOrderStatus(orderReq, requestDataMap);	
+		setIndexGroup(orderReq, requestindexData);
 		setIndexGroupData(orderReq,requestDataMap);
 		setMasterOrderId(orderReq, requestDataMap);
 		setDeleteAll(orderReq, requestDataMap);
