@@ -20,7 +20,7 @@ public interface AttributeListT extends XmlObject
      * and the handle selects this type within it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttributeListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("attributelistt25f0type");
+            XmlBeans.typeSystemForClassLoader(AttributeListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("attributelistt70batype");
 
     List<AttributeT> getAttributeList();
 

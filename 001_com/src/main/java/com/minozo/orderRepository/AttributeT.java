@@ -19,7 +19,7 @@ public interface AttributeT extends XmlObject
      * surfaces as soon as the interface first loads.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttributeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("attributetb132type");
+            XmlBeans.typeSystemForClassLoader(AttributeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("attributet4db8type");
 
     java.lang.String getName();
 

@@ -17,7 +17,7 @@ public interface CLLIDataDocument extends XmlObject
      * CLLIDataT itself, so the two cannot be swapped in parse calls.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CLLIDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("cllidata56cadoctype");
+            XmlBeans.typeSystemForClassLoader(CLLIDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("cllidata5b20doctype");
 
     /**
      * The accessors are singular, so the document holds at most one CLLIData element.

@@ -19,7 +19,7 @@ public interface CLLIDataT extends XmlObject
      * differs from the document type wrapping it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CLLIDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("cllidatatac58type");
+            XmlBeans.typeSystemForClassLoader(CLLIDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("cllidatatb752type");
 
     java.lang.String getCLLI();
 

@@ -20,7 +20,7 @@ public interface ComponentCandidateListDocument extends XmlObject
      * the name must reach all three.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentCandidateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentcandidatelist3896doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentCandidateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentcandidatelistb2d4doctype");
     
     /**
      * Gets the ComponentCandidateList element

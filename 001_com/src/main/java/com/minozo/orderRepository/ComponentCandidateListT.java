@@ -19,7 +19,7 @@ public interface ComponentCandidateListT extends XmlObject
      * and through this interface's own class loader. If the handle or the system name does not
      * match the schema resources, initialization fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ComponentCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentcandidatelistte00ctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ComponentCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentcandidatelisttfa1etype");
     
     /**
      * Gets array of all "component" elements

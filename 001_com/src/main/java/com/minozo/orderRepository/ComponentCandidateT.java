@@ -19,7 +19,7 @@ public interface ComponentCandidateT extends XmlObject
      * resolved through this interface's class loader. A mismatch with the schema resources makes
      * initialization fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ComponentCandidateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentcandidatetd94etype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ComponentCandidateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentcandidatet291ctype");
     
     /**
      * Gets the "componentID" element

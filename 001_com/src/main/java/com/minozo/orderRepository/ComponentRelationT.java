@@ -27,7 +27,7 @@ public interface ComponentRelationT extends XmlObject
      * schema, or use of the interface fails at that point.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ComponentRelationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentrelationt67eftype");
+        XmlBeans.typeSystemForClassLoader(ComponentRelationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentrelationt6e9btype");
     
     /**
      * Gets the "RelationType" element

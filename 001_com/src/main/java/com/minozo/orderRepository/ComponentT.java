@@ -25,7 +25,7 @@ public interface ComponentT extends XmlObject
      * this interface's own class loader. Changing either string breaks that lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ComponentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentt52d3type");
+        XmlBeans.typeSystemForClassLoader(ComponentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("componentte037type");
     
     /**
      * Gets the "ComponentId" attribute

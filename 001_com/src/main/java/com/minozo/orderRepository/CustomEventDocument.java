@@ -24,7 +24,7 @@ public interface CustomEventDocument extends XmlObject
      * the document type carries the root element name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("customeventcba3doctype");
+        XmlBeans.typeSystemForClassLoader(CustomEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("customevent8167doctype");
     
     /**
      * Gets the "CustomEvent" element

@@ -29,7 +29,7 @@ public interface CustomEventT extends XmlObject
      * document type rather than this content type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomEventT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("customeventt90bftype");
+        XmlBeans.typeSystemForClassLoader(CustomEventT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("customeventt5fcbtype");
     
     /**
      * Gets the "EventName" element

@@ -21,7 +21,7 @@ public interface MasterRequestDocument extends XmlObject
      * MultiComponentCandidateListDocument resolve their types from the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MasterRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("masterrequestb7bfdoctype");
+        XmlBeans.typeSystemForClassLoader(MasterRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("masterrequest18cbdoctype");
     
     /**
      * Gets the "MasterRequest" element

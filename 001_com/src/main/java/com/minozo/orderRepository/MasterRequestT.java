@@ -25,7 +25,7 @@ public interface MasterRequestT extends XmlObject
      * cannot be found, initializing the interface fails, and every later use of it fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MasterRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("masterrequestt6423type");
+        XmlBeans.typeSystemForClassLoader(MasterRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("masterrequesttf8e7type");
     
     /**
      * Gets the "MasterRequestId" element

@@ -21,7 +21,7 @@ public interface MultiComponentCandidateListDocument extends XmlObject
      * initializing the interface fails, and every later use of it fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MultiComponentCandidateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("multicomponentcandidatelistb86fdoctype");
+        XmlBeans.typeSystemForClassLoader(MultiComponentCandidateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("multicomponentcandidatelist2e1bdoctype");
     
     /**
      * Gets the "MultiComponentCandidateList" element

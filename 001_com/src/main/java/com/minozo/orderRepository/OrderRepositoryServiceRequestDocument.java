@@ -205,5 +205,5 @@ public interface OrderRepositoryServiceRequestDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceRequestDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("orderrepositoryservicerequest893adoctype");
+          "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("orderrepositoryservicerequest76b0doctype");
 }

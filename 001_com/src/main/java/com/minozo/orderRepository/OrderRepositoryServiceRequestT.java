@@ -352,7 +352,7 @@ public interface OrderRepositoryServiceRequestT extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationName.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("operationname2a66elemtype");
+            "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("operationnamefb04elemtype");
 
     /**
      * Enum form of the current text; compare the result with == against the constants below.
@@ -732,5 +732,5 @@ public interface OrderRepositoryServiceRequestT extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceRequestT.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("orderrepositoryservicerequestta208type");
+          "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("orderrepositoryservicerequestt77a2type");
 }

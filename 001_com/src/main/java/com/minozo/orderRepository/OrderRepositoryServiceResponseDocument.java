@@ -135,7 +135,7 @@ public interface OrderRepositoryServiceResponseDocument extends XmlObject {
      * it. If either lookup fails, initialisation fails, and every Factory method fails with it
      * because each one reads this field.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("orderrepositoryserviceresponsee6dcdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("orderrepositoryserviceresponsecd4edoctype");
 
     /**
      * Gets the "OrderRepositoryServiceResponse" element

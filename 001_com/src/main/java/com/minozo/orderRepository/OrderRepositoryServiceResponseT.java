@@ -139,7 +139,7 @@ public interface OrderRepositoryServiceResponseT extends org.apache.xmlbeans.Xml
      * mark it absent. message and parameter repeat and are addressed by index from 0 to
      * sizeOf...Array() minus 1. For example, with three messages the valid indices are 0, 1 and 2.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("orderrepositoryserviceresponset0a86type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderRepositoryServiceResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("orderrepositoryserviceresponset1ee4type");
 
     /**
      * Gets the "status" element

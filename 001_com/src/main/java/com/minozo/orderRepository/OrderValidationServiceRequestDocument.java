@@ -133,7 +133,7 @@ public interface OrderValidationServiceRequestDocument extends XmlObject {
      * load or handle lookup makes interface initialisation fail, which breaks every Factory
      * method, since each one passes this field to the loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderValidationServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("ordervalidationservicerequest53abdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderValidationServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("ordervalidationservicerequestfa5fdoctype");
 
     /**
      * Gets the "OrderValidationServiceRequest" element

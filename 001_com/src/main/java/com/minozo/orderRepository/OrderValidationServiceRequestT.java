@@ -15,7 +15,7 @@ public interface OrderValidationServiceRequestT extends org.apache.xmlbeans.XmlO
  * type system name.
  */
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderValidationServiceRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("ordervalidationservicerequestt25b7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderValidationServiceRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("ordervalidationservicerequestt69d3type");
 
 /** Gets the "orderNumber" element */
 java.lang.String getOrderNumber();

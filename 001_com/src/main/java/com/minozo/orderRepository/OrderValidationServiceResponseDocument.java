@@ -18,7 +18,7 @@ public interface OrderValidationServiceResponseDocument extends org.apache.xmlbe
  * the interface from initializing, so later uses fail as well.
  */
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderValidationServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("ordervalidationserviceresponse6a8bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderValidationServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("ordervalidationserviceresponsebf7fdoctype");
 
 /**
  * Gets the "OrderValidationServiceResponse" element

@@ -13,7 +13,7 @@ public interface OrderValidationServiceResponseT extends org.apache.xmlbeans.Xml
  * same place. If resolution fails, the interface cannot initialize.
  */
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderValidationServiceResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("ordervalidationserviceresponsetfcb7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderValidationServiceResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("ordervalidationserviceresponset72d3type");
 
 /** Gets the "status" element */
 java.lang.String getStatus();

@@ -13,7 +13,7 @@ public interface ParameterT extends org.apache.xmlbeans.XmlObject
      * schema type is created or parsed into.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("parametert887ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("parametert600btype");
     
     /**
      * Gets the "name" element

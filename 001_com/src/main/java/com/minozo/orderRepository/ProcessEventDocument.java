@@ -13,7 +13,7 @@ public interface ProcessEventDocument extends org.apache.xmlbeans.XmlObject
      * same place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("processevent670fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("processevent537bdoctype");
     
     /**
      * Gets the "processEvent" element

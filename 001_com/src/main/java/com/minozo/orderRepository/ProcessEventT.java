@@ -14,7 +14,7 @@ public interface ProcessEventT extends org.apache.xmlbeans.XmlObject
      * the plain form and to XmlDateTime in the x-prefixed form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEventT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("processeventt2cb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEventT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("processeventt4257type");
     
     /**
      * Gets the "masterRequestId" element

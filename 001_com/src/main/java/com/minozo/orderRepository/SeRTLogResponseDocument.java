@@ -16,7 +16,7 @@ public interface SeRTLogResponseDocument extends XmlObject
      * all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeRTLogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("sertlogresponse1adbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeRTLogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("sertlogresponse192fdoctype");
     
     /**
      * Gets the "SeRTLogResponse" element
@@ -47,7 +47,7 @@ public interface SeRTLogResponseDocument extends XmlObject
          * reading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeRTLogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("sertlogresponse2efeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeRTLogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("sertlogresponse896celemtype");
         
         /**
          * Gets the "notesResponse" element

@@ -23,7 +23,7 @@ public interface SearchConditionAndT extends XmlObject
      * outside 0 to size minus 1 throw IndexOutOfBoundsException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionAndT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("searchconditionandt9e4ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionAndT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("searchconditionandt03detype");
     
     /**
      * Gets a List of all "equalCondition" elements

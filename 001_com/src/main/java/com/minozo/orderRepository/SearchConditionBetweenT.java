@@ -20,7 +20,7 @@ public interface SearchConditionBetweenT extends XmlObject
      * rather than its text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionBetweenT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("searchconditionbetweent38bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchConditionBetweenT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("searchconditionbetweentb78dtype");
     
     /**
      * Gets the "key" element

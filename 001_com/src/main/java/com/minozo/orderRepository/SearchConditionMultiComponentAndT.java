@@ -31,7 +31,7 @@ public interface SearchConditionMultiComponentAndT extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SearchConditionMultiComponentAndT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747")
-            .resolveHandle("searchconditionmulticomponentandt8c68type");
+            .resolveHandle("searchconditionmulticomponentandtd942type");
 
     /**
      * The list reads and writes the underlying XML, so edits made through it are seen by the array

@@ -16,7 +16,7 @@ public interface SearchConditionNotEqualT extends XmlObject
      * search condition types in this package. The handle must name an entry there. The Factory
      * passes it so every instance is built as exactly this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchConditionNotEqualT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("searchconditionnotequalta5eatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchConditionNotEqualT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("searchconditionnotequaltf000type");
     
     /**
      * Gets the key

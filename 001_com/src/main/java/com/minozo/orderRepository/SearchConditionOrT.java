@@ -23,7 +23,7 @@ public interface SearchConditionOrT extends XmlObject
      * Resolved once through this interface's class loader, from the same type system as the other
      * search condition types in this package. The handle must name an entry there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchConditionOrT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("searchconditionortf9actype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchConditionOrT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("searchconditionort147etype");
     
     /**
      * Gets a List of "EqualCondition" elements

@@ -27,7 +27,7 @@ public interface TransientDataDocument extends XmlObject {
      * interface's own class loader and resolves the handle in it. If the type system or the handle
      * is not found, the first use of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransientDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("transientdatacc98doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransientDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("transientdata9f12doctype");
 
     TransientDataT getTransientData();
 

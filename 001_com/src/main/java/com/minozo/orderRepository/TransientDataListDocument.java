@@ -27,7 +27,7 @@ public interface TransientDataListDocument extends XmlObject {
      * in this package use. The lookup uses this interface's class loader, so that type system must
      * be visible to it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransientDataListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("transientdatalist1c1adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransientDataListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("transientdatalist3fd0doctype");
 
     TransientDataListT getTransientDataList();
 

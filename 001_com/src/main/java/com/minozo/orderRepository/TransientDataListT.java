@@ -27,7 +27,7 @@ public interface TransientDataListT extends XmlObject {
      * Resolved once, at interface initialisation, through this interface's class loader. The
      * handle must exist in the named type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransientDataListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("transientdatalistt0328type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransientDataListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("transientdatalistt3a82type");
 
     /**
      * The list form and the array form below expose the same entries. Index positions here match

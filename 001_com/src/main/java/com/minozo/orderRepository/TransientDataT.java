@@ -29,7 +29,7 @@ public interface TransientDataT extends XmlObject {
      * Resolved once, at interface initialisation, from the type system that this interface's class
      * loader can see.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransientDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("transientdatatea6atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransientDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("transientdatat3b80type");
 
     /**
      * Each field has two accessor forms. The plain form works with the Java value; the x-prefixed

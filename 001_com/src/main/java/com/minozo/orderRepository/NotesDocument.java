@@ -1,0 +1,190 @@
+/*
+ * An XML document type.
+ * Localname: Notes
+ * Namespace: http://www.minozo.com/OrderRepository
+ * Java type: com.minozo.orderRepository.NotesDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.minozo.orderRepository;
+
+
+/**
+ * A document containing one Notes(@http://www.minozo.com/OrderRepository) element.
+ *
+ * This is a complex type.
+ */
+public interface NotesDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("notes79bfdoctype");
+    
+    /**
+     * Gets the "Notes" element
+     */
+    com.minozo.orderRepository.NotesDocument.Notes getNotes();
+    
+    /**
+     * Sets the "Notes" element
+     */
+    void setNotes(com.minozo.orderRepository.NotesDocument.Notes notes);
+    
+    /**
+     * Appends and returns a new empty "Notes" element
+     */
+    com.minozo.orderRepository.NotesDocument.Notes addNewNotes();
+    
+    /**
+     * An XML Notes(@http://www.minozo.com/OrderRepository).
+     *
+     * This is a complex type.
+     */
+    public interface Notes extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Notes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7F98698440F0662E370DA6FCCB95747").resolveHandle("notesa00celemtype");
+        
+        /**
+         * Gets a List of "Note" elements
+         */
+        java.util.List<com.minozo.orderRepository.NoteT> getNoteList();
+        
+        /**
+         * Gets array of all "Note" elements
+         * @deprecated
+         */
+        @Deprecated
+        com.minozo.orderRepository.NoteT[] getNoteArray();
+        
+        /**
+         * Gets ith "Note" element
+         */
+        com.minozo.orderRepository.NoteT getNoteArray(int i);
+        
+        /**
+         * Returns number of "Note" element
+         */
+        int sizeOfNoteArray();
+        
+        /**
+         * Sets array of all "Note" element
+         */
+        void setNoteArray(com.minozo.orderRepository.NoteT[] noteArray);
+        
+        /**
+         * Sets ith "Note" element
+         */
+        void setNoteArray(int i, com.minozo.orderRepository.NoteT note);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Note" element
+         */
+        com.minozo.orderRepository.NoteT insertNewNote(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Note" element
+         */
+        com.minozo.orderRepository.NoteT addNewNote();
+        
+        /**
+         * Removes the ith "Note" element
+         */
+        void removeNote(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.minozo.orderRepository.NotesDocument.Notes newInstance() {
+              return (com.minozo.orderRepository.NotesDocument.Notes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.minozo.orderRepository.NotesDocument.Notes newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.minozo.orderRepository.NotesDocument.Notes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.minozo.orderRepository.NotesDocument newInstance() {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.minozo.orderRepository.NotesDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.minozo.orderRepository.NotesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.minozo.orderRepository.NotesDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.minozo.orderRepository.NotesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.minozo.orderRepository.NotesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.minozo.orderRepository.NotesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.minozo.orderRepository.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
