@@ -21,19 +21,19 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     private static final javax.xml.namespace.QName NAME$0 = 
-        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "name");
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "Name");
     private static final javax.xml.namespace.QName VALUE$2 = 
-        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "value");
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "Value");
     private static final javax.xml.namespace.QName VALUEGROUP$4 = 
-        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "valueGroup");
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "ValueGroup");
     private static final javax.xml.namespace.QName TRANSIENTINDEXGROUP$6 = 
-        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "transientIndexGroup");
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "TransientIndexGroup");
     private static final javax.xml.namespace.QName CHILDPARAMETERGROUP$8 = 
-        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "childParameterGroup");
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "ChildParameterGroup");
     
     
     /**
-     * Gets the "name" element
+     * Gets the "Name" element
      */
     public java.lang.String getName()
     {
@@ -51,7 +51,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "name" element
+     * Gets (as xml) the "Name" element
      */
     public org.apache.xmlbeans.XmlString xgetName()
     {
@@ -65,7 +65,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "name" element
+     * Sets the "Name" element
      */
     public void setName(java.lang.String name)
     {
@@ -83,7 +83,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets (as xml) the "name" element
+     * Sets (as xml) the "Name" element
      */
     public void xsetName(org.apache.xmlbeans.XmlString name)
     {
@@ -101,7 +101,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "value" element
+     * Gets the "Value" element
      */
     public java.lang.String getValue()
     {
@@ -119,7 +119,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "value" element
+     * Gets (as xml) the "Value" element
      */
     public org.apache.xmlbeans.XmlString xgetValue()
     {
@@ -133,7 +133,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "value" element
+     * Sets the "Value" element
      */
     public void setValue(java.lang.String value)
     {
@@ -151,7 +151,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets (as xml) the "value" element
+     * Sets (as xml) the "Value" element
      */
     public void xsetValue(org.apache.xmlbeans.XmlString value)
     {
@@ -169,7 +169,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "valueGroup" element
+     * Gets the "ValueGroup" element
      */
     public com.galnodex.orderRepository.ValueGroupT getValueGroup()
     {
@@ -187,7 +187,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * True if has "valueGroup" element
+     * True if has "ValueGroup" element
      */
     public boolean isSetValueGroup()
     {
@@ -199,7 +199,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "valueGroup" element
+     * Sets the "ValueGroup" element
      */
     public void setValueGroup(com.galnodex.orderRepository.ValueGroupT valueGroup)
     {
@@ -207,7 +207,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Appends and returns a new empty "valueGroup" element
+     * Appends and returns a new empty "ValueGroup" element
      */
     public com.galnodex.orderRepository.ValueGroupT addNewValueGroup()
     {
@@ -221,7 +221,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Unsets the "valueGroup" element
+     * Unsets the "ValueGroup" element
      */
     public void unsetValueGroup()
     {
@@ -233,7 +233,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "transientIndexGroup" element
+     * Gets the "TransientIndexGroup" element
      */
     public com.galnodex.orderRepository.TransientIndexGroupT getTransientIndexGroup()
     {
@@ -251,7 +251,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * True if has "transientIndexGroup" element
+     * True if has "TransientIndexGroup" element
      */
     public boolean isSetTransientIndexGroup()
     {
@@ -263,7 +263,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "transientIndexGroup" element
+     * Sets the "TransientIndexGroup" element
      */
     public void setTransientIndexGroup(com.galnodex.orderRepository.TransientIndexGroupT transientIndexGroup)
     {
@@ -271,7 +271,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Appends and returns a new empty "transientIndexGroup" element
+     * Appends and returns a new empty "TransientIndexGroup" element
      */
     public com.galnodex.orderRepository.TransientIndexGroupT addNewTransientIndexGroup()
     {
@@ -285,7 +285,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Unsets the "transientIndexGroup" element
+     * Unsets the "TransientIndexGroup" element
      */
     public void unsetTransientIndexGroup()
     {
@@ -297,7 +297,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "childParameterGroup" element
+     * Gets the "ChildParameterGroup" element
      */
     public com.galnodex.orderRepository.ChildParameterGroupT getChildParameterGroup()
     {
@@ -315,7 +315,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * True if has "childParameterGroup" element
+     * True if has "ChildParameterGroup" element
      */
     public boolean isSetChildParameterGroup()
     {
@@ -327,7 +327,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "childParameterGroup" element
+     * Sets the "ChildParameterGroup" element
      */
     public void setChildParameterGroup(com.galnodex.orderRepository.ChildParameterGroupT childParameterGroup)
     {
@@ -335,7 +335,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Appends and returns a new empty "childParameterGroup" element
+     * Appends and returns a new empty "ChildParameterGroup" element
      */
     public com.galnodex.orderRepository.ChildParameterGroupT addNewChildParameterGroup()
     {
@@ -349,7 +349,7 @@ public class ParameterTImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Unsets the "childParameterGroup" element
+     * Unsets the "ChildParameterGroup" element
      */
     public void unsetChildParameterGroup()
     {

@@ -21,13 +21,13 @@ public class ParentIndexTImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     private static final javax.xml.namespace.QName NAME$0 = 
-        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "name");
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "Name");
     private static final javax.xml.namespace.QName VALUE$2 = 
-        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "value");
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "Value");
     
     
     /**
-     * Gets the "name" element
+     * Gets the "Name" element
      */
     public java.lang.String getName()
     {
@@ -45,7 +45,7 @@ public class ParentIndexTImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Gets (as xml) the "name" element
+     * Gets (as xml) the "Name" element
      */
     public org.apache.xmlbeans.XmlString xgetName()
     {
@@ -59,7 +59,7 @@ public class ParentIndexTImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets the "name" element
+     * Sets the "Name" element
      */
     public void setName(java.lang.String name)
     {
@@ -77,7 +77,7 @@ public class ParentIndexTImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets (as xml) the "name" element
+     * Sets (as xml) the "Name" element
      */
     public void xsetName(org.apache.xmlbeans.XmlString name)
     {
@@ -95,7 +95,7 @@ public class ParentIndexTImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Gets the "value" element
+     * Gets the "Value" element
      */
     public java.lang.String getValue()
     {
@@ -113,7 +113,7 @@ public class ParentIndexTImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Gets (as xml) the "value" element
+     * Gets (as xml) the "Value" element
      */
     public org.apache.xmlbeans.XmlString xgetValue()
     {
@@ -127,7 +127,7 @@ public class ParentIndexTImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets the "value" element
+     * Sets the "Value" element
      */
     public void setValue(java.lang.String value)
     {
@@ -145,7 +145,7 @@ public class ParentIndexTImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets (as xml) the "value" element
+     * Sets (as xml) the "Value" element
      */
     public void xsetValue(org.apache.xmlbeans.XmlString value)
     {

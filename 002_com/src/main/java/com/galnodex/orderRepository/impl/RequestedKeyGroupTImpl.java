@@ -21,11 +21,11 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     private static final javax.xml.namespace.QName KEY$0 = 
-        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "key");
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "Key");
     
     
     /**
-     * Gets a List of "key" elements
+     * Gets a List of "Key" elements
      */
     public java.util.List<java.lang.String> getKeyList()
     {
@@ -69,7 +69,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets array of all "key" elements
+     * Gets array of all "Key" elements
      * @deprecated
      */
     @Deprecated
@@ -88,7 +88,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets ith "key" element
+     * Gets ith "Key" element
      */
     public java.lang.String getKeyArray(int i)
     {
@@ -106,7 +106,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets (as xml) a List of "key" elements
+     * Gets (as xml) a List of "Key" elements
      */
     public java.util.List<org.apache.xmlbeans.XmlString> xgetKeyList()
     {
@@ -150,7 +150,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets array of all "key" elements
+     * Gets array of all "Key" elements
      * @deprecated
      */
     @Deprecated
@@ -168,7 +168,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets (as xml) ith "key" element
+     * Gets (as xml) ith "Key" element
      */
     public org.apache.xmlbeans.XmlString xgetKeyArray(int i)
     {
@@ -186,7 +186,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Returns number of "key" element
+     * Returns number of "Key" element
      */
     public int sizeOfKeyArray()
     {
@@ -198,7 +198,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets array of all "key" element
+     * Sets array of all "Key" element
      */
     public void setKeyArray(java.lang.String[] keyArray)
     {
@@ -210,7 +210,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets ith "key" element
+     * Sets ith "Key" element
      */
     public void setKeyArray(int i, java.lang.String key)
     {
@@ -228,7 +228,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets (as xml) array of all "key" element
+     * Sets (as xml) array of all "Key" element
      */
     public void xsetKeyArray(org.apache.xmlbeans.XmlString[]keyArray)
     {
@@ -240,7 +240,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets (as xml) ith "key" element
+     * Sets (as xml) ith "Key" element
      */
     public void xsetKeyArray(int i, org.apache.xmlbeans.XmlString key)
     {
@@ -258,7 +258,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Inserts the value as the ith "key" element
+     * Inserts the value as the ith "Key" element
      */
     public void insertKey(int i, java.lang.String key)
     {
@@ -272,7 +272,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Appends the value as the last "key" element
+     * Appends the value as the last "Key" element
      */
     public void addKey(java.lang.String key)
     {
@@ -286,7 +286,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "key" element
+     * Inserts and returns a new empty value (as xml) as the ith "Key" element
      */
     public org.apache.xmlbeans.XmlString insertNewKey(int i)
     {
@@ -300,7 +300,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "key" element
+     * Appends and returns a new empty value (as xml) as the last "Key" element
      */
     public org.apache.xmlbeans.XmlString addNewKey()
     {
@@ -314,7 +314,7 @@ public class RequestedKeyGroupTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Removes the ith "key" element
+     * Removes the ith "Key" element
      */
     public void removeKey(int i)
     {

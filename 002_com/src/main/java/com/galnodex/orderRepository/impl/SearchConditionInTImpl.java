@@ -23,7 +23,7 @@ public class SearchConditionInTImpl extends org.apache.xmlbeans.impl.values.XmlC
     private static final javax.xml.namespace.QName KEY$0 = 
         new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "Key");
     private static final javax.xml.namespace.QName VALUEGROUP$2 = 
-        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "valueGroup");
+        new javax.xml.namespace.QName("http://www.galnodex.com/OrderRepository", "ValueGroup");
     
     
     /**
@@ -95,7 +95,7 @@ public class SearchConditionInTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets the "valueGroup" element
+     * Gets the "ValueGroup" element
      */
     public com.galnodex.orderRepository.ValueGroupT getValueGroup()
     {
@@ -113,7 +113,7 @@ public class SearchConditionInTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "valueGroup" element
+     * Sets the "ValueGroup" element
      */
     public void setValueGroup(com.galnodex.orderRepository.ValueGroupT valueGroup)
     {
@@ -121,7 +121,7 @@ public class SearchConditionInTImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Appends and returns a new empty "valueGroup" element
+     * Appends and returns a new empty "ValueGroup" element
      */
     public com.galnodex.orderRepository.ValueGroupT addNewValueGroup()
     {
