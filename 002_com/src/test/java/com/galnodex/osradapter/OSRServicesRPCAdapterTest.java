@@ -79,7 +79,7 @@ public class OSRServicesRPCAdapterTest {
 		Map<String, String> values = parameters(request("OSR_OPERATION", "SubmitOrder",
 				"OSR_REQUEST_PARAMS", "prop,prop:osr.realm;var,$orderNumber;string,string: $kept ;"
 						+ "magic,magic:n-${count};groovy,groovy:count * 2;g,g:orderNumber.toLowerCase();"
-						+ "javascript,javascript:count + 1;js,js:orderNumber.length;place,id-{$orderNumber}-x;"
+						+ "javascript,javascript:orderNumber + '-' + count;js,js:orderNumber.length;place,id-{$orderNumber}-x;"
 						+ "expression,n-${count + 1};java,a-#{count * 10}-b;document,DOCUMENT:7"));
 		assertEquals("WEST", values.get("prop"));
 		assertEquals("ORD-1", values.get("var"));
@@ -87,7 +87,7 @@ public class OSRServicesRPCAdapterTest {
 		assertEquals("n-3", values.get("magic"));
 		assertEquals("6", values.get("groovy"));
 		assertEquals("ord-1", values.get("g"));
-		assertEquals("4", values.get("javascript"));
+		assertEquals("ORD-1-3", values.get("javascript"));
 		assertEquals("5", values.get("js"));
 		assertEquals("id-ORD-1-x", values.get("place"));
 		assertEquals("n-4", values.get("expression"));
