@@ -14,8 +14,4 @@ public class PropertyException extends Exception {
 		super(message, cause);
 		this.code = code;
 	}
-
-	public int getCode() {
-		return code;
-	}
 }

@@ -13,8 +13,4 @@ public class ApplicationContext {
 	public static void setOsgiBundleContext(BundleContext bundleContext) {
 		osgiBundleContext = bundleContext;
 	}
-
-	public static BundleContext getOsgiBundleContext() {
-		return osgiBundleContext;
-	}
 }
