@@ -27,6 +27,11 @@ public interface IndexGroupT extends XmlObject
         XmlBeans.typeSystemForClassLoader(IndexGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("indexgroupt6687type");
     
     /**
+     * Gets a list of all "IndexData" elements
+     */
+    java.util.List<IndexDataT> getIndexDataList();
+    
+    /**
      * Gets array of all "IndexData" elements
      */
     IndexDataT[] getIndexDataArray();

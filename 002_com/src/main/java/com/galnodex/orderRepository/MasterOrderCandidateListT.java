@@ -28,6 +28,11 @@ public interface MasterOrderCandidateListT extends XmlObject
         XmlBeans.typeSystemForClassLoader(MasterOrderCandidateListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4").resolveHandle("masterordercandidatelistt39fftype");
     
     /**
+     * Gets a list of all "masterOrder" elements
+     */
+    java.util.List<MasterOrderCandidateT> getMasterOrderList();
+    
+    /**
      * Gets array of all "masterOrder" elements
      */
     MasterOrderCandidateT[] getMasterOrderArray();

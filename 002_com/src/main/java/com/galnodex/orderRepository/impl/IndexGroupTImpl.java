@@ -18,6 +18,19 @@ public class IndexGroupTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     
     
     /**
+     * Gets a List of "IndexData" elements
+     */
+    public java.util.List<com.galnodex.orderRepository.IndexDataT> getIndexDataList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Live view backed by the store, not a copy, so list edits change the document.
+            return new IndexDataList();
+        }
+    }
+    
+    /**
      * Gets array of all "IndexData" elements
      */
     public com.galnodex.orderRepository.IndexDataT[] getIndexDataArray()
@@ -143,6 +156,41 @@ public class IndexGroupTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             // Later elements shift down by one. Removing index 0 makes the old index 1 the new 0,
             // so a forward loop over indices skips entries.
             get_store().remove_element(INDEXDATA$0, i);
+        }
+    }
+    
+    /**
+     * Live list view of the "IndexData" elements, backed by this object.
+     */
+    private final class IndexDataList extends java.util.AbstractList<com.galnodex.orderRepository.IndexDataT>
+    {
+        public com.galnodex.orderRepository.IndexDataT get(int i)
+        {
+            return IndexGroupTImpl.this.getIndexDataArray(i);
+        }
+        
+        public com.galnodex.orderRepository.IndexDataT set(int i, com.galnodex.orderRepository.IndexDataT o)
+        {
+            com.galnodex.orderRepository.IndexDataT old = IndexGroupTImpl.this.getIndexDataArray(i);
+            IndexGroupTImpl.this.setIndexDataArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, com.galnodex.orderRepository.IndexDataT o)
+        {
+            IndexGroupTImpl.this.insertNewIndexData(i).set(o);
+        }
+        
+        public com.galnodex.orderRepository.IndexDataT remove(int i)
+        {
+            com.galnodex.orderRepository.IndexDataT old = IndexGroupTImpl.this.getIndexDataArray(i);
+            IndexGroupTImpl.this.removeIndexData(i);
+            return old;
+        }
+        
+        public int size()
+        {
+            return IndexGroupTImpl.this.sizeOfIndexDataArray();
         }
     }
 }

@@ -18,6 +18,19 @@ public class MasterOrderCandidateListTImpl extends org.apache.xmlbeans.impl.valu
     
     
     /**
+     * Gets a List of "MasterOrder" elements
+     */
+    public java.util.List<com.galnodex.orderRepository.MasterOrderCandidateT> getMasterOrderList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Live view backed by the store, not a copy, so list edits change the document.
+            return new MasterOrderList();
+        }
+    }
+    
+    /**
      * Gets array of all "MasterOrder" elements
      */
     public com.galnodex.orderRepository.MasterOrderCandidateT[] getMasterOrderArray()
@@ -142,6 +155,41 @@ public class MasterOrderCandidateListTImpl extends org.apache.xmlbeans.impl.valu
             // Elements after i move down one place. Loop backwards when removing several, so each
             // index still points at the intended order.
             get_store().remove_element(MASTERORDER$0, i);
+        }
+    }
+    
+    /**
+     * Live list view of the "MasterOrder" elements, backed by this object.
+     */
+    private final class MasterOrderList extends java.util.AbstractList<com.galnodex.orderRepository.MasterOrderCandidateT>
+    {
+        public com.galnodex.orderRepository.MasterOrderCandidateT get(int i)
+        {
+            return MasterOrderCandidateListTImpl.this.getMasterOrderArray(i);
+        }
+        
+        public com.galnodex.orderRepository.MasterOrderCandidateT set(int i, com.galnodex.orderRepository.MasterOrderCandidateT o)
+        {
+            com.galnodex.orderRepository.MasterOrderCandidateT old = MasterOrderCandidateListTImpl.this.getMasterOrderArray(i);
+            MasterOrderCandidateListTImpl.this.setMasterOrderArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, com.galnodex.orderRepository.MasterOrderCandidateT o)
+        {
+            MasterOrderCandidateListTImpl.this.insertNewMasterOrder(i).set(o);
+        }
+        
+        public com.galnodex.orderRepository.MasterOrderCandidateT remove(int i)
+        {
+            com.galnodex.orderRepository.MasterOrderCandidateT old = MasterOrderCandidateListTImpl.this.getMasterOrderArray(i);
+            MasterOrderCandidateListTImpl.this.removeMasterOrder(i);
+            return old;
+        }
+        
+        public int size()
+        {
+            return MasterOrderCandidateListTImpl.this.sizeOfMasterOrderArray();
         }
     }
 }
