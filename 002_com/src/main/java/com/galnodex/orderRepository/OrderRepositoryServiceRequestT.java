@@ -885,6 +885,9 @@ public interface OrderRepositoryServiceRequestT extends XmlObject {
             public static com.galnodex.orderRepository.OrderRepositoryServiceRequestT.OperationName.Enum forInt(int i) {
                 // Looks up by the int code assigned in the table. The codes run from 1 to 33, so
                 // forInt(0) and forInt(34) both return null, and forInt(2) returns SUBMIT_ORDER.
+                if (i == INT_SEARCH_COMPONENT_2) {
+                    i = INT_SEARCH_COMPONENT;
+                }
                 return (com.galnodex.orderRepository.OrderRepositoryServiceRequestT.OperationName.Enum) table.forInt(i);
             }
 
@@ -971,7 +974,6 @@ public interface OrderRepositoryServiceRequestT extends XmlObject {
                             new Enum("DiffTwoVersions", INT_DIFF_TWO_VERSIONS),
                             new Enum("SubmitDiffData", INT_SUBMIT_DIFF_DATA),
                             new Enum("RetrieveDiffData", INT_RETRIEVE_DIFF_DATA),
-                            new Enum("SearchComponent", INT_SEARCH_COMPONENT_2),
                             new Enum("GenerateReport", INT_GENERATE_REPORT),
                             new Enum("SearchParameter", INT_SEARCH_PARAMETER),
                             new Enum("AddDiffData", INT_ADD_DIFF_DATA),

@@ -55,6 +55,8 @@ class BindingRoundTripTest {
         req.addNewStaticKeyGroup().addKey("static");
         req = roundTrip(reqDoc, OrderRepositoryServiceRequestDocument.Factory::parse).getOrderRepositoryServiceRequest();
         assertEquals(OrderRepositoryServiceRequestT.OperationName.RETRIEVE_ORDER, req.getOperationName());
+        assertEquals(OrderRepositoryServiceRequestT.OperationName.Enum.INT_SEARCH_COMPONENT,
+                OrderRepositoryServiceRequestT.OperationName.Enum.forString("SearchComponent").intValue());
         assertEquals("ORD-1", req.getOrderNumber());
         assertEquals(OrderRepositoryServiceRequestT.DeleteAll.FALSE, req.getDeleteAll());
         assertEquals("mode", req.getParameterArray(0).getName());
