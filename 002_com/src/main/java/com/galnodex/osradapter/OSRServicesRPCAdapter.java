@@ -120,6 +120,7 @@ public class OSRServicesRPCAdapter extends RestfulServiceAdapter {
 		try {
 			return super.getAttributeValueSmart("OSR_OPERATION");
 		} catch (PropertyException e) {
+			logger.severeException(new StringBuilder(classname).append(" :: ").append(e.getMessage()).toString(), e);
 		}  catch (Exception e) {
 			e.printStackTrace();
 		}
