@@ -177,8 +177,8 @@ public class OSRRequestHelper {
 			String indexGroup = requestDataMap.get("IndexGroupData");
 			System.out.println(("indexGroup is  -------->")+indexGroup);
 			
-			// If the XML does not parse, the stack trace is printed and the index group is left
-			// unset, but the request is still built and returned.
+			// If the XML does not parse, an IllegalArgumentException is thrown and no request is
+			// built.
 			try {
 				IndexGroupT.Factory.parse(indexGroup);
 				IndexGroupDocument indexGroupDocument = IndexGroupDocument.Factory
@@ -186,7 +186,7 @@ public class OSRRequestHelper {
 				IndexGroupT indexGroup1 = indexGroupDocument.getIndexGroup();
 				orderReq.setIndexGroup(indexGroup1);
 			} catch (XmlException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException("IndexGroupData is not valid XML", e);
 			}
 			
 			System.out.println(("orderReq is  -------->")+orderReq.toString());
@@ -201,15 +201,15 @@ public class OSRRequestHelper {
 			
 			String diffCompGroup = requestDataMap.get("DiffData");
 			
-			// If the XML does not parse, the stack trace is printed, the diff component group is
-			// left unset, and the request is still built.
+			// If the XML does not parse, an IllegalArgumentException is thrown and no request is
+			// built.
 			try {
 				DiffComponentGroupDocument diffComponentGroupDocument = DiffComponentGroupDocument.Factory
 						.parse(diffCompGroup);
 				DiffComponentGroupT diffCompGroup1 = diffComponentGroupDocument.getDiffComponentGroup();
 				orderReq.setDiffComponentGroup(diffCompGroup1);
 			} catch (XmlException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException("DiffData is not valid XML", e);
 			}
 			
 			System.out.println(("orderReq is  -------->")+orderReq.toString());
@@ -224,15 +224,15 @@ public class OSRRequestHelper {
 			
 			String diffCompGroup = requestDataMap.get("RetrieveDiffData");
 			
-			// This reads "RetrieveDiffData", not "DiffData". A parse failure leaves the diff
-			// component unset and the request is still built.
+			// This reads "RetrieveDiffData", not "DiffData". A parse failure throws an
+			// IllegalArgumentException and no request is built.
 			try {
 				DiffComponentDocument diffComponentDocument = DiffComponentDocument.Factory
 						.parse(diffCompGroup);
 				DiffComponentT diffComponent = diffComponentDocument.getDiffComponent();
 				orderReq.setDiffComponent(diffComponent);
 			} catch (XmlException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException("RetrieveDiffData is not valid XML", e);
 			}
 			
 			System.out.println(("orderReq is  -------->")+orderReq.toString());
@@ -244,13 +244,13 @@ public class OSRRequestHelper {
 		if(requestDataMap.containsKey("StaticKeyGroup") && !StringHelper.isEmpty(requestDataMap.get("StaticKeyGroup"))){
 			
 			String requestedKeyGroup = requestDataMap.get("StaticKeyGroup");
-			// This reads "StaticKeyGroup". A parse failure leaves the static key group unset.
+			// This reads "StaticKeyGroup". A parse failure throws an IllegalArgumentException.
 			try {
 				StaticKeyGroupDocument staticKeyFroupDoc = StaticKeyGroupDocument.Factory.parse(requestedKeyGroup);
 				StaticKeyGroupT staticKeyGroupT = staticKeyFroupDoc.getStaticKeyGroup();
 				orderReq.setStaticKeyGroup(staticKeyGroupT);
 			} catch (XmlException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException("StaticKeyGroup is not valid XML", e);
 			}
 			System.out.println(("orderReq is  in setRequestedKey-------->")+orderReq.toString());
 		}
@@ -260,13 +260,13 @@ public class OSRRequestHelper {
 		if(requestDataMap.containsKey("RequestedKeyGroup") && !StringHelper.isEmpty(requestDataMap.get("RequestedKeyGroup"))){
 			
 			String requestedKeyGroup = requestDataMap.get("RequestedKeyGroup");
-			// A parse failure leaves the requested key group unset and the request is still built.
+			// A parse failure throws an IllegalArgumentException and no request is built.
 			try {
 				RequestedKeyGroupDocument requestedKeyGroupDoc = RequestedKeyGroupDocument.Factory.parse(requestedKeyGroup);
 				RequestedKeyGroupT requestedKeyGroupT = requestedKeyGroupDoc.getRequestedKeyGroup();
 				orderReq.setRequestedKeyGroup(requestedKeyGroupT);
 			} catch (XmlException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException("RequestedKeyGroup is not valid XML", e);
 			}
 			System.out.println(("orderReq is  in setRequestedKey-------->")+orderReq.toString());
 		}

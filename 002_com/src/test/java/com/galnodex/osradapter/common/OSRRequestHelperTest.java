@@ -1,6 +1,7 @@
 package com.galnodex.osradapter.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.galnodex.orderRepository.OrderRepositoryServiceRequestDocument;
 import com.galnodex.orderRepository.OrderRepositoryServiceRequestT;
@@ -35,5 +36,14 @@ public class OSRRequestHelperTest {
 		assertEquals("Circuit", request.getDiffComponent().getComponentType());
 		assertEquals("S1", request.getStaticKeyGroup().getKeyArray(0));
 		assertEquals(2, request.getRequestedKeyGroup().sizeOfKeyArray());
+	}
+
+	@Test
+	public void malformedXmlFieldStopsTheRequest() {
+		Map<String, String> data = new HashMap<String, String>();
+		data.put("DiffData", "<DiffComponentGroup" + NS + "><OldVersion>1</OldVersion>");
+
+		assertThrows(IllegalArgumentException.class, () -> new OSRRequestHelper().createRequest("SubmitDiffData", data,
+				new HashMap<String, String>(), new HashMap<String, String>()));
 	}
 }
