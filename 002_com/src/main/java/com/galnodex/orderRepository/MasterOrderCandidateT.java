@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML masterordercandidatet400d.
+ * An XML MasterOrderCandidateT(@http://www.galnodex.com/OrderRepository).
  *
  * This is a complex type.
  */

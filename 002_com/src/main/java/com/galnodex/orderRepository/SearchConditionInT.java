@@ -1,7 +1,7 @@
 package com.galnodex.orderRepository;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.s36EEE5732AEF7DA1AC9A973C5BD534C4.searchconditionintc61ctype.
+ * An XML SearchConditionInT(@http://www.galnodex.com/OrderRepository).
  *
  * This is a complex type.
  */
