@@ -222,13 +222,13 @@ public class OSRRequestHelper {
 		if (requestDataMap.containsKey("RetrieveDiffData")
 				&& !StringHelper.isEmpty(requestDataMap.get("RetrieveDiffData"))) {
 			
-			String diffCompGroup = requestDataMap.get("RetrieveDiffData");
+			String diffComp = requestDataMap.get("RetrieveDiffData");
 			
 			// This reads "RetrieveDiffData", not "DiffData". A parse failure throws an
 			// IllegalArgumentException and no request is built.
 			try {
 				DiffComponentDocument diffComponentDocument = DiffComponentDocument.Factory
-						.parse(diffCompGroup);
+						.parse(diffComp);
 				DiffComponentT diffComponent = diffComponentDocument.getDiffComponent();
 				orderReq.setDiffComponent(diffComponent);
 			} catch (XmlException e) {
@@ -243,11 +243,11 @@ public class OSRRequestHelper {
 	protected void setStaticIndexGroup(OrderRepositoryServiceRequestT orderReq, Map<String, String> requestDataMap){
 		if(requestDataMap.containsKey("StaticKeyGroup") && !StringHelper.isEmpty(requestDataMap.get("StaticKeyGroup"))){
 			
-			String requestedKeyGroup = requestDataMap.get("StaticKeyGroup");
+			String staticKeyGroup = requestDataMap.get("StaticKeyGroup");
 			// This reads "StaticKeyGroup". A parse failure throws an IllegalArgumentException.
 			try {
-				StaticKeyGroupDocument staticKeyFroupDoc = StaticKeyGroupDocument.Factory.parse(requestedKeyGroup);
-				StaticKeyGroupT staticKeyGroupT = staticKeyFroupDoc.getStaticKeyGroup();
+				StaticKeyGroupDocument staticKeyGroupDoc = StaticKeyGroupDocument.Factory.parse(staticKeyGroup);
+				StaticKeyGroupT staticKeyGroupT = staticKeyGroupDoc.getStaticKeyGroup();
 				orderReq.setStaticKeyGroup(staticKeyGroupT);
 			} catch (XmlException e) {
 				throw new IllegalArgumentException("StaticKeyGroup is not valid XML", e);
