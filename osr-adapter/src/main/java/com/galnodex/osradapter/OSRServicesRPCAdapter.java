@@ -141,7 +141,7 @@ public class OSRServicesRPCAdapter extends RestfulServiceAdapter {
 	}
 
 	public Map<String, String> convertAttributeTableToMap(String attributeName)
-			throws PropertyException, PropertyException {
+			throws PropertyException {
 		Map<String, String> requestdataMap = new HashMap<String, String>();
 		String requestStr = super.getAttributeValueSmart(attributeName);
 
@@ -162,7 +162,7 @@ public class OSRServicesRPCAdapter extends RestfulServiceAdapter {
 	}
 
 	public void fetchVariableValues(Map<String, String> datamap)
-			throws PropertyException, ControlledActivityException, PropertyException {
+			throws PropertyException, ControlledActivityException {
 		if (!datamap.isEmpty()) {
 			// Replacing the values of existing keys is not a structural change, so iterating
 			// keySet here does not fail.
